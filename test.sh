@@ -4,6 +4,5 @@ out=$(printf 'Admin /countdown 1\nGuest /countdown 1\nGuest /countdown\nAdmin /c
 echo "$out"
 echo "$out" | grep -q '^Guest: .*Rechte' &&
 	echo "$out" | grep -q '^Guest: .*benutze' &&
-	echo "$out" | grep -q '^Admin: .*benutze' &&
-	echo "$out" | grep -e ktiviert -e zuende | tr '\n' '|' |
-	grep -qx '\[Countdown] Aktiviert|[^:]*zuende!|Admin: [^|]*zuende!|Guest: [^|]*zuende!|\[Countdown] Deaktiviert|'
+	echo "$out" | grep -e ktiviert -e zuende -e Admin: | tr '\n' '|' |
+	grep -qx '\[Countdown] Aktiviert|Admin: [^|]*benutze[^|]*|[^:]*zuende!|Admin: [^|]*zuende!|Guest: [^|]*zuende!|\[Countdown] Deaktiviert|'
