@@ -29,12 +29,12 @@ public class Bukkit {
 	}
 
 	public static void main(String[] ops) throws Exception {
-		JavaPlugin plugin = new Countdown_2();
+		Countdown_2 plugin = new Countdown_2();
 		plugin.onEnable();
 		Scanner in = new Scanner(System.in);
 		while (in.hasNextLine()) {
 			String[] w = in.nextLine().split(" ");
-			plugin.onCommand(players.computeIfAbsent(w[0], n -> new Player(n, List.of(ops).contains(n))), new Command(), w[1].substring(1), Arrays.copyOfRange(w, 2, w.length));
+			plugin.onCommand(w[0].equals("Console") ? System.out::println : players.computeIfAbsent(w[0], n -> new Player(n, List.of(ops).contains(n))), new Command(), w[1].substring(1), Arrays.copyOfRange(w, 2, w.length));
 		}
 		pool.shutdown();
 		pool.awaitTermination(1, TimeUnit.DAYS);

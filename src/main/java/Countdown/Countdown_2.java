@@ -21,7 +21,7 @@ public class Countdown_2 extends JavaPlugin {
 	}
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		Player p = (Player) sender;
+		CommandSender p = sender;
 	
 	if(label.equalsIgnoreCase("countdown")) {
 		

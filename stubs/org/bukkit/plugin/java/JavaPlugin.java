@@ -1,13 +1,5 @@
 // Stand-in for Bukkit's plugin class.
 package org.bukkit.plugin.java;
 
-import org.bukkit.command.Command;
-import org.bukkit.command.CommandSender;
-
 public abstract class JavaPlugin {
-	public abstract void onEnable();
-
-	public abstract void onDisable();
-
-	public abstract boolean onCommand(CommandSender sender, Command cmd, String label, String[] args);
 }
