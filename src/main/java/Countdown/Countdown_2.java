@@ -21,7 +21,6 @@ public class Countdown_2 extends JavaPlugin {
 	}
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		CommandSender p = sender;
 	
 	if(label.equalsIgnoreCase("countdown")) {
 		
@@ -31,7 +30,7 @@ public class Countdown_2 extends JavaPlugin {
 			String seconds = args[0];
 			
 				
-			if(p.isOp()) {
+			if(sender.isOp()) {
 					
 				// The delay is in server ticks, 20 per second at normal speed, so "5" waits 100
 				// ticks. The number is parsed before scheduling, so invalid input schedules
@@ -54,13 +53,13 @@ public class Countdown_2 extends JavaPlugin {
 		
 			} else {
 			
-			p.sendMessage(ChatColor.GRAY + "[" + ChatColor.BLUE + "Countdown" + ChatColor.GRAY + "]" + ChatColor.RED + " Du hast nicht die ben\u00f6tigten Rechte daf\u00fcr!");
+			sender.sendMessage(ChatColor.GRAY + "[" + ChatColor.BLUE + "Countdown" + ChatColor.GRAY + "]" + ChatColor.RED + " Du hast nicht die ben\u00f6tigten Rechte daf\u00fcr!");
 				
 			}
 			
 		} catch (Exception e) {
 			
-			p.sendMessage(ChatColor.GRAY + "[" + ChatColor.BLUE + "Countdown" + ChatColor.GRAY + "]" + ChatColor.GREEN + " Bitte benutze:" + ChatColor.RED + " '/countdown [Time]'");	
+			sender.sendMessage(ChatColor.GRAY + "[" + ChatColor.BLUE + "Countdown" + ChatColor.GRAY + "]" + ChatColor.GREEN + " Bitte benutze:" + ChatColor.RED + " '/countdown [Time]'");	
 			
 		}
 		
